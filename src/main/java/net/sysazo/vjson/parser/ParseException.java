@@ -1,0 +1,7 @@
+package net.sysazo.vjson.parser;
+
+public class ParseException extends Exception {
+	public ParseException(String message) {
+		super(message);
+	}
+}
